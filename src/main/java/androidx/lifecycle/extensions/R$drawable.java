@@ -1,0 +1,27 @@
+/*
+ * Holds int identifiers for notification-related drawable resources as compile-time constants, so
+ * code in this package can name each drawable by field. Every value here equals its namesake in
+ * the palette package's R$drawable.
+ */
+package androidx.lifecycle.extensions;
+
+public final class R$drawable {
+	public static final int notification_action_background = 0x7F08055A;
+	public static final int notification_bg = 0x7F08055C;
+	public static final int notification_bg_low = 0x7F08055D;
+	public static final int notification_bg_low_normal = 0x7F08055E;
+	public static final int notification_bg_low_pressed = 0x7F08055F;
+	public static final int notification_bg_normal = 0x7F080560;
+	public static final int notification_bg_normal_pressed = 0x7F080561;
+	public static final int notification_icon_background = 0x7F080562;
+	public static final int notification_template_icon_bg = 0x7F080563;
+	public static final int notification_template_icon_low_bg = 0x7F080564;
+	public static final int notification_tile_bg = 0x7F080565;
+	public static final int notify_panel_notification_icon_bg = 0x7F080566;
+
+	/**
+	 * The private constructor stops instances from being created, so the class serves only as a
+	 * holder for the static constants above.
+	 */
+	private R$drawable() {}
+}
